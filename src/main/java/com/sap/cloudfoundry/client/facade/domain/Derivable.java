@@ -1,0 +1,7 @@
+package com.sap.cloudfoundry.client.facade.domain;
+
+public interface Derivable<T> {
+
+    T derive();
+
+}
