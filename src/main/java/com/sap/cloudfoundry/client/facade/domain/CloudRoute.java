@@ -1,5 +1,9 @@
 package com.sap.cloudfoundry.client.facade.domain;
 
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
@@ -32,21 +36,11 @@ public abstract class CloudRoute extends CloudEntity {
     @JsonIgnore
     @Override
     public String getName() {
-        StringBuilder name = new StringBuilder();
-        if (getHost() != null) {
-            name.append(getHost());
-        }
-        CloudDomain domain = getDomain();
-        if (domain != null && domain.getName() != null) {
-            if (name.length() > 0) {
-                name.append('.');
-            }
-            name.append(domain.getName());
-        }
-        if (getPath() != null) {
-            name.append(getPath());
-        }
-        return name.toString();
+        String domainName = getDomain() == null ? null : getDomain().getName();
+        String address = Stream.of(getHost(), domainName)
+                               .filter(Objects::nonNull)
+                               .collect(Collectors.joining("."));
+        return getPath() == null ? address : address + getPath();
     }
 
 }
