@@ -1,6 +1,5 @@
 package com.sap.cloudfoundry.client.facade.domain;
 
-import java.util.Objects;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -31,14 +30,14 @@ public abstract class CloudRoute extends CloudEntity {
     public abstract String getPath();
 
     /**
-     * The route's address: host and domain name joined with ".", then the path; a missing part is left out.
+     * The route's address: host and domain name joined with ".", then the path; a missing or empty part is left out.
      */
     @JsonIgnore
     @Override
     public String getName() {
         String domainName = getDomain() == null ? null : getDomain().getName();
         String address = Stream.of(getHost(), domainName)
-                               .filter(Objects::nonNull)
+                               .filter(part -> part != null && !part.isEmpty())
                                .collect(Collectors.joining("."));
         return getPath() == null ? address : address + getPath();
     }

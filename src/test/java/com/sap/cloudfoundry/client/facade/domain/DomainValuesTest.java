@@ -106,6 +106,11 @@ class DomainValuesTest {
                                                        .domain(DOMAIN)
                                                        .build()
                                                        .getName());
+        assertEquals("example.com", ImmutableCloudRoute.builder()
+                                                       .host("")
+                                                       .domain(DOMAIN)
+                                                       .build()
+                                                       .getName());
         assertEquals("app/api", ImmutableCloudRoute.builder()
                                                    .host("app")
                                                    .domain(ImmutableCloudDomain.builder()
